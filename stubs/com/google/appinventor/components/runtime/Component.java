@@ -1,0 +1,5 @@
+// Replacement for App Inventor's Component interface (not served by any registry).
+package com.google.appinventor.components.runtime;
+
+public interface Component {
+}

@@ -1,0 +1,29 @@
+// Replacement for App Inventor's WebViewer component (not served by any registry): a WebView
+// that loads its pages in itself.
+package com.google.appinventor.components.runtime;
+
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+public class WebViewer extends AndroidViewComponent {
+    private String homeUrl = "";
+
+    public WebViewer(ComponentContainer container) {
+        super(container, new WebView(container.$form()));
+        getView().setWebViewClient(new WebViewClient());
+    }
+
+    @Override
+    public WebView getView() {
+        return (WebView) super.getView();
+    }
+
+    public void HomeUrl(String url) {
+        homeUrl = url;
+        getView().loadUrl(url);
+    }
+
+    public String HomeUrl() {
+        return homeUrl;
+    }
+}
