@@ -757,7 +757,7 @@ public class Screen1 extends Form
         throws Throwable
     {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), START_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), START_CLICK_LOCATION, "open another screen");
     }
 
     static Object horizontalScrollPropsRepl()
