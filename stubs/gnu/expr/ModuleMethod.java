@@ -7,13 +7,11 @@ import gnu.mapping.Procedure;
 public class ModuleMethod extends Procedure {
     public ModuleBody module;
     public int selector;
-    protected int numArgs;
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         super(name);
         this.module = module;
         this.selector = selector;
-        this.numArgs = numArgs;
     }
 
     @Override

@@ -66,10 +66,6 @@ public abstract class Procedure {
         properties.put(key, value);
     }
 
-    public Object getProperty(Object key, Object defaultValue) {
-        return properties.getOrDefault(key, defaultValue);
-    }
-
     @Override
     public String toString() {
         return "#<procedure " + (name == null ? "" : name) + ">";
