@@ -57,8 +57,4 @@ public class Clock implements Component {
     public void TimerAlwaysFires(boolean alwaysFires) {
         this.alwaysFires = alwaysFires;
     }
-
-    public boolean TimerAlwaysFires() {
-        return alwaysFires;
-    }
 }

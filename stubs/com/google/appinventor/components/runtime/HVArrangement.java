@@ -11,7 +11,6 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     private final LinearLayout layout;
     private int alignHorizontal = 1;
     private int alignVertical = 1;
-    private boolean isCard;
 
     protected HVArrangement(ComponentContainer container, int orientation, boolean scrollable) {
         super(container, scrollable ? new HorizontalScrollView(container.$form())
@@ -52,24 +51,11 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
         layout.setGravity(horizontalGravity(alignHorizontal) | verticalGravity(alignVertical));
     }
 
-    public int AlignHorizontal() {
-        return alignHorizontal;
-    }
-
     public void AlignVertical(int alignment) {
         alignVertical = alignment;
         layout.setGravity(horizontalGravity(alignHorizontal) | verticalGravity(alignVertical));
     }
 
-    public int AlignVertical() {
-        return alignVertical;
-    }
-
     public void IsCard(boolean isCard) {
-        this.isCard = isCard;
-    }
-
-    public boolean IsCard() {
-        return isCard;
     }
 }

@@ -1,22 +1,16 @@
-// Stand-in for Kodular's rewarded video ad: an ad service that is not rebuilt here; it keeps what
-// it is told and shows no ad.
+// Stand-in for Kodular's rewarded video ad: an ad service that is not rebuilt here; it counts the
+// ads loaded and shown and shows no ad.
 package com.google.appinventor.components.runtime;
 
 public class RewardedVideo implements Component {
     public int loads;
     public int shows;
-    private String adUnitId = "";
     private boolean adEnabled = true;
 
     public RewardedVideo(ComponentContainer container) {
     }
 
     public void AdUnitID(String id) {
-        adUnitId = id;
-    }
-
-    public String AdUnitID() {
-        return adUnitId;
     }
 
     public void AdEnabled(boolean enabled) {

@@ -6,8 +6,6 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 public class WebViewer extends AndroidViewComponent {
-    private String homeUrl = "";
-
     public WebViewer(ComponentContainer container) {
         super(container, new WebView(container.$form()));
         getView().setWebViewClient(new WebViewClient());
@@ -19,11 +17,6 @@ public class WebViewer extends AndroidViewComponent {
     }
 
     public void HomeUrl(String url) {
-        homeUrl = url;
         getView().loadUrl(url);
-    }
-
-    public String HomeUrl() {
-        return homeUrl;
     }
 }
