@@ -7,27 +7,26 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class EventDispatchTest {
-    private static Screen4 screen4Over(Screen3 screen3) {
-        screen3.s1.getView().performClick();
-        Intent intent = shadowOf(screen3).getNextStartedActivity();
-        return Robolectric.buildActivity(Screen4.class, intent).setup().get();
+    private static Screen4 screen4Over(ActivityController<Screen3> screen3) {
+        return Screens.next(screen3, screen3.get().s1.getView(), Screen4.class).get();
     }
 
     @Test
     public void anEventRunsOnlyTheHandlerOfTheScreenThatOwnsTheComponent() {
-        Screen3 screen3 = Robolectric.buildActivity(Screen3.class).setup().get();
-        Screen4 screen4 = screen4Over(screen3);
+        ActivityController<Screen3> controller = Robolectric.buildActivity(Screen3.class).setup();
+        Screen3 screen3 = controller.get();
+        Screen4 screen4 = screen4Over(controller);
 
         assertTrue(EventDispatcher.dispatchEvent(screen4.Clock1, "Timer"));
 
@@ -37,7 +36,7 @@ public class EventDispatchTest {
 
     @Test
     public void aFailingHandlerShowsTheRuntimeErrorDialog() {
-        Screen4 screen4 = screen4Over(Robolectric.buildActivity(Screen3.class).setup().get());
+        Screen4 screen4 = screen4Over(Robolectric.buildActivity(Screen3.class).setup());
 
         assertFalse(EventDispatcher.dispatchEvent(screen4.ExtendedWebViewer1, "OnProgressChanged", "abc"));
 

@@ -26,10 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class Screen3Test {
     private static ActivityController<Screen3> open() {
         ActivityController<Screen1> screen1 = Robolectric.buildActivity(Screen1.class).setup();
-        screen1.get().start.getView().performClick();
-        Intent intent = shadowOf(screen1.get()).getNextStartedActivity();
-        screen1.pause();
-        return Robolectric.buildActivity(Screen3.class, intent).setup();
+        return Screens.next(screen1, screen1.get().start.getView(), Screen3.class);
     }
 
     @Test

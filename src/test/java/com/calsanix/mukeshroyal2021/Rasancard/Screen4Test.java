@@ -6,9 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.Button;
@@ -25,18 +22,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen4Test {
-    private static <T extends Activity> ActivityController<T> next(ActivityController<? extends Activity> from,
-            View view, Class<T> screen) {
-        view.performClick();
-        Intent intent = shadowOf(from.get()).getNextStartedActivity();
-        from.pause();
-        return Robolectric.buildActivity(screen, intent).setup();
-    }
-
     private static ActivityController<Screen4> open(Function<Screen3, Button> button) {
         ActivityController<Screen1> screen1 = Robolectric.buildActivity(Screen1.class).setup();
-        ActivityController<Screen3> screen3 = next(screen1, screen1.get().start.getView(), Screen3.class);
-        return next(screen3, button.apply(screen3.get()).getView(), Screen4.class);
+        ActivityController<Screen3> screen3 = Screens.next(screen1, screen1.get().start.getView(), Screen3.class);
+        return Screens.next(screen3, button.apply(screen3.get()).getView(), Screen4.class);
     }
 
     @Test
