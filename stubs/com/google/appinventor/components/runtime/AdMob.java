@@ -2,13 +2,13 @@
 // loaded and shows no ad, only an empty place in the layout.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
+import android.widget.FrameLayout;
 
 public class AdMob extends AndroidViewComponent {
     public int loads;
 
     public AdMob(ComponentContainer container) {
-        super(container, new View(container.$form()));
+        super(container, new FrameLayout(container.$form()));
     }
 
     public void AdUnitID(String id) {

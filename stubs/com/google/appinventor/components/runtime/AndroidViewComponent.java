@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     protected final ComponentContainer container;
@@ -47,13 +48,19 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     private int pixels(int length, boolean width) {
+        boolean along = ((LinearLayout) view.getParent()).getOrientation()
+                == (width ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+        if (along) {
+            ((LinearLayout.LayoutParams) view.getLayoutParams()).weight = length == -2 ? 1 : 0;
+        }
         if (length <= -1000) {
             DisplayMetrics metrics = form.getResources().getDisplayMetrics();
             return (width ? metrics.widthPixels : metrics.heightPixels) * -(length + 1000) / 100;
         }
         if (length == -2) {
-            return ViewGroup.LayoutParams.MATCH_PARENT;
+            return along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
         }
-        return length < 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : length;
+        return length < 0 ? ViewGroup.LayoutParams.WRAP_CONTENT
+                : (int) (length * form.getResources().getDisplayMetrics().density);
     }
 }

@@ -9,6 +9,8 @@ public class WebViewer extends AndroidViewComponent {
     public WebViewer(ComponentContainer container) {
         super(container, new WebView(container.$form()));
         getView().setWebViewClient(new WebViewClient());
+        Width(-2);
+        Height(-2);
     }
 
     @Override

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -56,6 +57,21 @@ public class Screen1Test {
         assertPicture(screen.share, "share.png", 100);
         assertPicture(screen.rate, "rating.png", 100);
         assertEquals("Rasan Card Online", screen.Title());
+    }
+
+    @Test
+    @Config(qualifiers = "xxhdpi")
+    public void sizesAreInDensityPixels() {
+        assertPicture(screen.start, "Untitled-3dvcxv.jpg", 450);
+        assertPicture(screen.share, "share.png", 300);
+    }
+
+    @Test
+    public void bothArrangementsShareTheRoomBelowTheTopLabel() {
+        ShadowLooper.idleMainLooper();
+        int height = screen.VerticalArrangement1.getView().getHeight();
+        assertTrue(height > 0);
+        assertEquals(height, screen.HorizontalScrollArrangement1.getView().getHeight());
     }
 
     @Test

@@ -55,6 +55,14 @@ public class Screen3Test {
     }
 
     @Test
+    public void emptyBannerLeavesRoomForTheButtons() {
+        Screen3 screen = open().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, screen.AdMob1.getView().getHeight());
+        assertTrue(screen.s1.getView().getHeight() > 0);
+    }
+
+    @Test
     public void s1ToS3OpenScreen4WithTheirStartValue() {
         Screen3 screen = open().get();
         Button[] buttons = {screen.s1, screen.s2, screen.s3};

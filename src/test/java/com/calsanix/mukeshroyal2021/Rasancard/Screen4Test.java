@@ -50,6 +50,15 @@ public class Screen4Test {
     }
 
     @Test
+    public void pageFillsTheRoomBelowTheBar() {
+        Screen4 screen = open(s -> s.s1).get();
+        ShadowLooper.idleMainLooper();
+        int height = screen.s1.getView().getHeight();
+        assertTrue(height > 0);
+        assertEquals(height, screen.WebViewer1.getView().getMeasuredHeight());
+    }
+
+    @Test
     public void noStartValueShowsNoPage() {
         Screen4 screen = Robolectric.buildActivity(Screen4.class).setup().get();
         assertFalse(screen.s1.Visible());
