@@ -53,14 +53,13 @@ public abstract class AndroidViewComponent implements Component {
         if (along) {
             ((LinearLayout.LayoutParams) view.getLayoutParams()).weight = length == -2 ? 1 : 0;
         }
+        DisplayMetrics metrics = form.getResources().getDisplayMetrics();
         if (length <= -1000) {
-            DisplayMetrics metrics = form.getResources().getDisplayMetrics();
             return (width ? metrics.widthPixels : metrics.heightPixels) * -(length + 1000) / 100;
         }
         if (length == -2) {
             return along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
         }
-        return length < 0 ? ViewGroup.LayoutParams.WRAP_CONTENT
-                : (int) (length * form.getResources().getDisplayMetrics().density);
+        return length < 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (length * metrics.density);
     }
 }
