@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -113,8 +112,8 @@ public class Screen1 extends Form
 	static final FString CLASS_CLOCK_REPL;
 	static final SimpleSymbol SYM_AFTER_CHOOSING;
 	static final SimpleSymbol SYM_NOTIFIER1_AFTER_CHOOSING;
-	static final PairWithPosition DOWNLOAD_CHOICE_LOCATION;
-	static final PairWithPosition EXIT_CHOICE_LOCATION;
+	static final PairWithPosition EQUALS_DOWNLOAD_ARG_TYPES;
+	static final PairWithPosition EQUALS_EXIT_ARG_TYPES;
 	static final SimpleSymbol SYM_CHOICE;
 	static final FString CLASS_NOTIFIER_DEFERRED;
 	static final SimpleSymbol SYM_TITLE_IMAGE;
@@ -144,7 +143,7 @@ public class Screen1 extends Form
 	static final FString CLASS_LABEL_LABEL2_REPL;
 	static final SimpleSymbol SYM_SHARE_CLICK;
 	static final SimpleSymbol SYM_TEXT;
-	static final PairWithPosition SHARE_CLICK_ARGS;
+	static final PairWithPosition SHARE_CLICK_ARG_TYPES;
 	static final SimpleSymbol SYM_SHARE_MESSAGE;
 	static final SimpleSymbol SYM_SHARING1;
 	static final FString CLASS_IMAGE_SHARE_DEFERRED;
@@ -161,7 +160,7 @@ public class Screen1 extends Form
 	static final FString CLASS_HSA_REPL;
 	static final SimpleSymbol SYM_CLICK;
 	static final SimpleSymbol SYM_START_CLICK;
-	static final PairWithPosition START_CLICK_LOCATION;
+	static final PairWithPosition START_CLICK_ARG_TYPES;
 	static final FString CLASS_IMAGE_START_DEFERRED;
 	static final SimpleSymbol SYM_PICTURE;
 	static final IntNum INT_150;
@@ -173,20 +172,20 @@ public class Screen1 extends Form
 	static final SimpleSymbol SYM_ALIGN_VERTICAL;
 	static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
 	static final FString CLASS_VERTICAL_ARRANGEMENT_REPL;
-	static final FString CLASS_LABEL_FOR_LABEL1_DEFERRED;
+	static final FString CLASS_LABEL_LABEL1_DEFERRED;
 	static final IntNum INT_350;
 	static final SimpleSymbol SYM_HEIGHT;
 	static final SimpleSymbol SYM_LABEL1;
-	static final FString CLASS_LABEL_FOR_LABEL1_REPL;
+	static final FString CLASS_LABEL_LABEL1_REPL;
 	static final SimpleSymbol SYM_BACK_PRESSED;
 	static final SimpleSymbol SYM_SCREEN1_BACK_PRESSED;
 	static final SimpleSymbol SYM_BOOLEAN;
 	static final SimpleSymbol SYM_NUMBER;
-	static final PairWithPosition SHOW_CHOOSE_DIALOG_ARGS;
+	static final PairWithPosition SHOW_CHOOSE_DIALOG_ARG_TYPES;
 	static final IntNum INT_1;
 	static final SimpleSymbol SYM_SHOW_CHOOSE_DIALOG;
 	static final SimpleSymbol SYM_NOTIFIER1;
-	static final PairWithPosition SHOW_CHOOSE_DIALOG_GUARD_POS;
+	static final PairWithPosition EQUALS_ZERO_ARG_TYPES;
 	static final SimpleSymbol SYM_TIMER_ENABLED;
 	static final SimpleSymbol SYM_CLOCK1;
 	static final SimpleSymbol SYM_AD_ENABLED;
@@ -281,8 +280,8 @@ public class Screen1 extends Form
             CLASS_CLOCK_REPL = new FString("com.google.appinventor.components.runtime.Clock");
             SYM_AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
             SYM_NOTIFIER1_AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
-            DOWNLOAD_CHOICE_LOCATION = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1538905920629_0.42298177778152835-0/youngandroidproject/../src/com/calsanix/exampledev/Rasancard/Screen1.yail", 606513), "/tmp/1538905920629_0.42298177778152835-0/youngandroidproject/../src/com/calsanix/exampledev/Rasancard/Screen1.yail", 606508);
-            EXIT_CHOICE_LOCATION = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1538905920629_0.42298177778152835-0/youngandroidproject/../src/com/calsanix/exampledev/Rasancard/Screen1.yail", 606308), "/tmp/1538905920629_0.42298177778152835-0/youngandroidproject/../src/com/calsanix/exampledev/Rasancard/Screen1.yail", 606303);
+            EQUALS_DOWNLOAD_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1538905920629_0.42298177778152835-0/youngandroidproject/../src/com/calsanix/exampledev/Rasancard/Screen1.yail", 606513), "/tmp/1538905920629_0.42298177778152835-0/youngandroidproject/../src/com/calsanix/exampledev/Rasancard/Screen1.yail", 606508);
+            EQUALS_EXIT_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1538905920629_0.42298177778152835-0/youngandroidproject/../src/com/calsanix/exampledev/Rasancard/Screen1.yail", 606308), "/tmp/1538905920629_0.42298177778152835-0/youngandroidproject/../src/com/calsanix/exampledev/Rasancard/Screen1.yail", 606303);
             SYM_CHOICE = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
             CLASS_NOTIFIER_DEFERRED = new FString("com.google.appinventor.components.runtime.Notifier");
             SYM_TITLE_IMAGE = (SimpleSymbol) new SimpleSymbol("TitleImage").readResolve();
@@ -313,7 +312,7 @@ public class Screen1 extends Form
             CLASS_LABEL_LABEL2_REPL = new FString("com.google.appinventor.components.runtime.Label");
             SYM_SHARE_CLICK = (SimpleSymbol) new SimpleSymbol("share$Click").readResolve();
             SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            SHARE_CLICK_ARGS = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1538905920629_0.42298177778152835-0/youngandroidproject/../src/com/calsanix/exampledev/Rasancard/Screen1.yail", 376996);
+            SHARE_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1538905920629_0.42298177778152835-0/youngandroidproject/../src/com/calsanix/exampledev/Rasancard/Screen1.yail", 376996);
             SYM_SHARE_MESSAGE = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
             SYM_SHARING1 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
             CLASS_IMAGE_SHARE_DEFERRED = new FString("com.google.appinventor.components.runtime.Image");
@@ -330,7 +329,7 @@ public class Screen1 extends Form
             CLASS_HSA_REPL = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
             SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             SYM_START_CLICK = (SimpleSymbol) new SimpleSymbol("start$Click").readResolve();
-            START_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1538905920629_0.42298177778152835-0/youngandroidproject/../src/com/calsanix/exampledev/Rasancard/Screen1.yail", 241742);
+            START_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1538905920629_0.42298177778152835-0/youngandroidproject/../src/com/calsanix/exampledev/Rasancard/Screen1.yail", 241742);
             CLASS_IMAGE_START_DEFERRED = new FString("com.google.appinventor.components.runtime.Image");
             SYM_PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             INT_150 = IntNum.make(150);
@@ -342,20 +341,20 @@ public class Screen1 extends Form
             SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
             CLASS_VERTICAL_ARRANGEMENT_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            CLASS_LABEL_FOR_LABEL1_DEFERRED = new FString("com.google.appinventor.components.runtime.Label");
+            CLASS_LABEL_LABEL1_DEFERRED = new FString("com.google.appinventor.components.runtime.Label");
             INT_350 = IntNum.make(350);
             SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            CLASS_LABEL_FOR_LABEL1_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            CLASS_LABEL_LABEL1_REPL = new FString("com.google.appinventor.components.runtime.Label");
             SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             SYM_SCREEN1_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("Screen1$BackPressed").readResolve();
             SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            SHOW_CHOOSE_DIALOG_ARGS = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_BOOLEAN, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1538905920629_0.42298177778152835-0/youngandroidproject/../src/com/calsanix/exampledev/Rasancard/Screen1.yail", 107119), "/tmp/1538905920629_0.42298177778152835-0/youngandroidproject/../src/com/calsanix/exampledev/Rasancard/Screen1.yail", 107111), "/tmp/1538905920629_0.42298177778152835-0/youngandroidproject/../src/com/calsanix/exampledev/Rasancard/Screen1.yail", 107106), "/tmp/1538905920629_0.42298177778152835-0/youngandroidproject/../src/com/calsanix/exampledev/Rasancard/Screen1.yail", 107101), "/tmp/1538905920629_0.42298177778152835-0/youngandroidproject/../src/com/calsanix/exampledev/Rasancard/Screen1.yail", 107096), "/tmp/1538905920629_0.42298177778152835-0/youngandroidproject/../src/com/calsanix/exampledev/Rasancard/Screen1.yail", 107090);
+            SHOW_CHOOSE_DIALOG_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_BOOLEAN, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1538905920629_0.42298177778152835-0/youngandroidproject/../src/com/calsanix/exampledev/Rasancard/Screen1.yail", 107119), "/tmp/1538905920629_0.42298177778152835-0/youngandroidproject/../src/com/calsanix/exampledev/Rasancard/Screen1.yail", 107111), "/tmp/1538905920629_0.42298177778152835-0/youngandroidproject/../src/com/calsanix/exampledev/Rasancard/Screen1.yail", 107106), "/tmp/1538905920629_0.42298177778152835-0/youngandroidproject/../src/com/calsanix/exampledev/Rasancard/Screen1.yail", 107101), "/tmp/1538905920629_0.42298177778152835-0/youngandroidproject/../src/com/calsanix/exampledev/Rasancard/Screen1.yail", 107096), "/tmp/1538905920629_0.42298177778152835-0/youngandroidproject/../src/com/calsanix/exampledev/Rasancard/Screen1.yail", 107090);
             INT_1 = IntNum.make(1);
             SYM_SHOW_CHOOSE_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
             SYM_NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            SHOW_CHOOSE_DIALOG_GUARD_POS = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1538905920629_0.42298177778152835-0/youngandroidproject/../src/com/calsanix/exampledev/Rasancard/Screen1.yail", 106781), "/tmp/1538905920629_0.42298177778152835-0/youngandroidproject/../src/com/calsanix/exampledev/Rasancard/Screen1.yail", 106776);
+            EQUALS_ZERO_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1538905920629_0.42298177778152835-0/youngandroidproject/../src/com/calsanix/exampledev/Rasancard/Screen1.yail", 106781), "/tmp/1538905920629_0.42298177778152835-0/youngandroidproject/../src/com/calsanix/exampledev/Rasancard/Screen1.yail", 106776);
             SYM_TIMER_ENABLED = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
             SYM_CLOCK1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
             SYM_AD_ENABLED = (SimpleSymbol) new SimpleSymbol("AdEnabled").readResolve();
@@ -392,8 +391,7 @@ public class Screen1 extends Form
         throws Throwable
     {
         Consumer $result = $ctx.consumer;
-        Object runtimeModule = require.find("com.google.youngandroid.runtime");
-        ((Runnable) runtimeModule).run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
@@ -404,8 +402,7 @@ public class Screen1 extends Form
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object runtimeModule2 = require.find("com.google.youngandroid.runtime");
-        ((Runnable) runtimeModule2).run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // In the companion (REPL) everything is applied at once; otherwise it is queued for $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -467,11 +464,11 @@ public class Screen1 extends Form
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLASS_LABEL_FOR_LABEL1_REPL, SYM_LABEL1, label1PropsRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLASS_LABEL_LABEL1_REPL, SYM_LABEL1, label1PropsRepl), $result);
         }
         else
         {
-            addToComponents(SYM_SCREEN1, CLASS_LABEL_FOR_LABEL1_DEFERRED, SYM_LABEL1, label1PropsDeferred);
+            addToComponents(SYM_SCREEN1, CLASS_LABEL_LABEL1_DEFERRED, SYM_LABEL1, label1PropsDeferred);
         }
         this.VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -692,13 +689,11 @@ public class Screen1 extends Form
         runtime.setAndCoerceProperty$Ex(SYM_REWARDED_VIDEO1, SYM_AD_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
         Object result;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_NAME, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), SHOW_CHOOSE_DIALOG_GUARD_POS, "=") != Boolean.FALSE)
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_NAME, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), EQUALS_ZERO_ARG_TYPES, "=") != Boolean.FALSE)
         {
-            SimpleSymbol component = SYM_NOTIFIER1;
-            SimpleSymbol method = SYM_SHOW_CHOOSE_DIALOG;
             Pair dialogArgs = LList.list1("Dowmload New Apps : Voter List Online - मतदाता सूची");
             LList.chain1(LList.chain4(dialogArgs, "Voter List Online - मतदाता सूची", "EXIT", "DOWNLOAD", Boolean.TRUE), INT_1);
-            result = runtime.callComponentMethod(component, method, dialogArgs, SHOW_CHOOSE_DIALOG_ARGS);
+            result = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, dialogArgs, SHOW_CHOOSE_DIALOG_ARG_TYPES);
         }
         else
         {
@@ -757,7 +752,7 @@ public class Screen1 extends Form
         throws Throwable
     {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), START_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), START_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object horizontalScrollPropsRepl()
@@ -810,7 +805,7 @@ public class Screen1 extends Form
         throws Throwable
     {
         runtime.setThisForm();
-        return runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1("https://play.google.com/store/apps/details?id=com.calsanix.exampledev.Rasancard"), SHARE_CLICK_ARGS);
+        return runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1("https://play.google.com/store/apps/details?id=com.calsanix.exampledev.Rasancard"), SHARE_CLICK_ARG_TYPES);
     }
 
     static Object label2PropsRepl()
@@ -898,16 +893,15 @@ public class Screen1 extends Form
         choice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
         // A Package value marks the event parameter as unbound
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"), "Unbound Variable") : choice, "EXIT"), EXIT_CHOICE_LOCATION, "=") != Boolean.FALSE)
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"), "Unbound Variable") : choice, "EXIT"), EQUALS_EXIT_ARG_TYPES, "=") != Boolean.FALSE)
         {
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
-        ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
         if (choice instanceof Package)
         {
             choice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(equalProc, LList.list2(choice, "DOWNLOAD"), DOWNLOAD_CHOICE_LOCATION, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "DOWNLOAD"), EQUALS_DOWNLOAD_ARG_TYPES, "=") != Boolean.FALSE
                 ? runtime.callComponentMethod(SYM_ACTIVITY_STARTER2, SYM_START_ACTIVITY, LList.Empty, LList.Empty) : Values.empty;
     }
 
@@ -947,8 +941,7 @@ public class Screen1 extends Form
 
     public Object lookupInFormEnvironment(Symbol name, Object valueIfUnbound)
     {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : valueIfUnbound;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : valueIfUnbound;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name)
@@ -1033,12 +1026,8 @@ public class Screen1 extends Form
 
     public Object lookupHandler(Object componentName, Object eventName)
     {
-        String first = ((componentName) == null) ? null : componentName.toString();
-        String second = (eventName != null) ? eventName.toString() : null;
-        String fullEventName = EventDispatcher.makeFullEventName(first, second);
-
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
-        return handler;
+        String fullEventName = EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null);
+        return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
     }
 
     @Override
@@ -1137,7 +1126,6 @@ public class Screen1 extends Form
                     }
                     Object componentInfo = lstPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object container = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1177,7 +1165,6 @@ public class Screen1 extends Form
                         throw new WrongType(e, "arg0", -2, lst);
                     }
                     Object componentInfo = lstPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE)
                     {
@@ -1199,7 +1186,6 @@ public class Screen1 extends Form
                     }
                     Object componentInfo = lstPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     lst = lstPair.getCdr();
                 }
@@ -1219,8 +1205,6 @@ public class Screen1 extends Form
         throws Throwable
     {
         LList symbols = LList.makeList(symbolArgs, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod appendProc = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty)
@@ -1247,7 +1231,7 @@ public class Screen1 extends Form
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(appendProc, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence joinedText;
         try
         {
@@ -1283,9 +1267,8 @@ public class Screen1 extends Form
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod nullThunk = new ModuleMethod(frame, 15, null, 0);
-        nullThunk.setProperty("source-location", "/tmp/runtime3725619747628661749.scm:552");
-        nullValueThunk = nullThunk;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime3725619747628661749.scm:552");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         zeroThunk = new ModuleMethod(frame, 17, null, 0);
         screenPropsThunk = new ModuleMethod(frame, 18, null, 0);
