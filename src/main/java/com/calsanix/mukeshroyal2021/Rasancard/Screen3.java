@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -274,12 +273,8 @@ public class Screen3 extends Form implements Runnable {
             activityStarter1Name = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
             s4ButtonType = new FString("com.google.appinventor.components.runtime.Button");
             // Colors are unsigned 32-bit ARGB values, given as little-endian words
-            int[] s4TextColorWords = new int[2];
-            s4TextColorWords[0] = -65536;
-            s4TextColor = IntNum.make(s4TextColorWords);
-            int[] s4BackgroundColorWords = new int[2];
-            s4BackgroundColorWords[0] = -1;
-            s4BackgroundColor = IntNum.make(s4BackgroundColorWords);
+            s4TextColor = IntNum.make(new int[]{ -65536, 0 });
+            s4BackgroundColor = IntNum.make(new int[]{ -1, 0 });
             s4Name = (SimpleSymbol) new SimpleSymbol("s4").readResolve();
             s4ButtonTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -294,12 +289,8 @@ public class Screen3 extends Form implements Runnable {
                     "/tmp/1538905920629_0.42298177778152835-0/youngandroidproject/../src/com/calsanix/exampleuser/Rasancard/Screen3.yail",
                     532580);
             s3ButtonType = new FString("com.google.appinventor.components.runtime.Button");
-            int[] s3TextColorWords = new int[2];
-            s3TextColorWords[0] = -65536;
-            s3TextColor = IntNum.make(s3TextColorWords);
-            int[] s3BackgroundColorWords = new int[2];
-            s3BackgroundColorWords[0] = -1;
-            s3BackgroundColor = IntNum.make(s3BackgroundColorWords);
+            s3TextColor = IntNum.make(new int[]{ -65536, 0 });
+            s3BackgroundColor = IntNum.make(new int[]{ -1, 0 });
             s3Name = (SimpleSymbol) new SimpleSymbol("s3").readResolve();
             s3ButtonTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -313,12 +304,8 @@ public class Screen3 extends Form implements Runnable {
                     "/tmp/1538905920629_0.42298177778152835-0/youngandroidproject/../src/com/calsanix/exampleuser/Rasancard/Screen3.yail",
                     401508);
             s2ButtonType = new FString("com.google.appinventor.components.runtime.Button");
-            int[] s2TextColorWords = new int[2];
-            s2TextColorWords[0] = -65536;
-            s2TextColor = IntNum.make(s2TextColorWords);
-            int[] s2BackgroundColorWords = new int[2];
-            s2BackgroundColorWords[0] = -1;
-            s2BackgroundColor = IntNum.make(s2BackgroundColorWords);
+            s2TextColor = IntNum.make(new int[]{ -65536, 0 });
+            s2BackgroundColor = IntNum.make(new int[]{ -1, 0 });
             s2Name = (SimpleSymbol) new SimpleSymbol("s2").readResolve();
             s2ButtonTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -333,18 +320,14 @@ public class Screen3 extends Form implements Runnable {
                     "/tmp/1538905920629_0.42298177778152835-0/youngandroidproject/../src/com/calsanix/exampleuser/Rasancard/Screen3.yail",
                     270436);
             s1ButtonType = new FString("com.google.appinventor.components.runtime.Button");
-            int[] s1TextColorWords = new int[2];
-            s1TextColorWords[0] = -65536;
-            s1TextColor = IntNum.make(s1TextColorWords);
+            s1TextColor = IntNum.make(new int[]{ -65536, 0 });
             textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             fontTypefaceProperty = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
             buttonFontSize = IntNum.make(16);
             fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] s1BackgroundColorWords = new int[2];
-            s1BackgroundColorWords[0] = -1;
-            s1BackgroundColor = IntNum.make(s1BackgroundColorWords);
+            s1BackgroundColor = IntNum.make(new int[]{ -1, 0 });
             backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             s1Name = (SimpleSymbol) new SimpleSymbol("s1").readResolve();
             s1ButtonTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
@@ -393,8 +376,8 @@ public class Screen3 extends Form implements Runnable {
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(screen3Name));
-        FString string = strings.stringAppend(misc.symbol$To$String(screen3Name), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen3Name), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Screen3 = null;
         form$Mnname$Mnsymbol = screen3Name;
         events$Mnto$Mnregister = LList.Empty;
@@ -839,16 +822,8 @@ public class Screen3 extends Form implements Runnable {
         form$Mnenvironment.put(name, object);
     }
 
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean x = (i & 1) != 0;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    public Object lookupInFormEnvironment(Symbol name, Object valueIfUnbound) {
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : valueIfUnbound;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -861,18 +836,18 @@ public class Screen3 extends Form implements Runnable {
         global$Mnvar$Mnenvironment.put(name, object);
     }
 
-    public void addToEvents(Object component$Mnname, Object event$Mnname) {
-        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-            Object init$Mnthunk) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-                init$Mnthunk), components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName,
+            Object initThunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+                initThunk), components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -933,117 +908,103 @@ public class Screen3 extends Form implements Runnable {
             }
             Screen3 = this;
             addToFormEnvironment(screen3Name, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+            for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) o;
-                    o = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
-                Object event$Mninfo = eventPair.getCar();
-                Object componentNameObject = lists.car.apply1(event$Mninfo);
-                String s = componentNameObject == null ? null : componentNameObject.toString();
-                Object eventNameObject = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, s, eventNameObject == null ? null : eventNameObject.toString());
+                Object eventInfo = eventPair.getCar();
+                Object componentNameObject = lists.car.apply1(eventInfo);
+                String componentNameString = componentNameObject == null ? null : componentNameObject.toString();
+                Object eventNameObject = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentNameString, eventNameObject == null ? null : eventNameObject.toString());
             }
             try {
                 addToGlobalVars(theNullValueName, nullValueThunk);
-                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varValPair;
-                for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varValPair.getCdr()) {
+                for (Object o = varValPairs; o != LList.Empty; o = varValPair.getCdr()) {
                     try {
                         varValPair = (Pair) o;
-                        o = varValPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object var$Mnval = varValPair.getCar();
-                    Object var = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Object varVal = varValPair.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
-                        var = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
-                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
                 }
                 Pair thunkPair;
                 for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) o;
-                        o = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     misc.force(thunkPair.getCar());
                 }
-                LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
+                LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
                 // First create every component, then run their property thunks, then initialize them
                 Pair createPair;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr()) {
+                for (Object o = componentDescriptors; o != LList.Empty; o = createPair.getCdr()) {
                     try {
                         createPair = (Pair) o;
-                        o = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object component$Mninfo = createPair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object containerName = lists.car.apply1(component$Mninfo);
+                    Object componentInfo = createPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
-                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    Object containerObject = lookupInFormEnvironment(containerSymbol);
+                    Object componentObject = Invoke.make.apply2(componentType, containerObject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
-                    addToFormEnvironment(componentSymbol, component$Mnobject);
+                    addToFormEnvironment(componentSymbol, componentObject);
                 }
                 Pair initPair;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
+                for (Object o = componentDescriptors; o != LList.Empty; o = initPair.getCdr()) {
                     try {
                         initPair = (Pair) o;
-                        o = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    Object componentInfo = initPair.getCar();
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 Pair callInitPair;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = callInitPair.getCdr()) {
+                for (Object o = componentDescriptors; o != LList.Empty; o = callInitPair.getCdr()) {
                     try {
                         callInitPair = (Pair) o;
-                        o = callInitPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object component$Mninfo = callInitPair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    Object componentInfo = callInitPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
-                return;
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
@@ -1052,38 +1013,35 @@ public class Screen3 extends Form implements Runnable {
         }
     }
 
-    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
-        LList list = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
-            Pair pair;
+    public static SimpleSymbol symbolAppend(Object[] symbolArgs) throws Throwable {
+        LList symbols = LList.makeList(symbolArgs, 0);
+        LList names = LList.Empty;
+        Object rest = symbols;
+        while (rest != LList.Empty) {
+            Pair restPair;
             try {
-                pair = (Pair) arg0;
-                arg0 = pair;
+                restPair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            arg0 = pair.getCdr();
-            Object car = pair.getCar();
+            rest = restPair.getCdr();
+            Object element = restPair.getCar();
             Symbol symbol;
             try {
-                symbol = (Symbol) car;
+                symbol = (Symbol) element;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "symbol->string", 1, car);
+                throw new WrongType(e, "symbol->string", 1, element);
             }
-            list = Pair.make(misc.symbol$To$String(symbol), list);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object o = apply.apply2(method, LList.reverseInPlace(list));
-        CharSequence sequence;
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+        CharSequence joinedText;
         try {
-            sequence = (CharSequence) o;
+            joinedText = (CharSequence) joined;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, o);
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
-        return misc.string$To$Symbol(sequence);
+        return misc.string$To$Symbol(joinedText);
     }
 
     static Object nullValue() {
@@ -1094,40 +1052,25 @@ public class Screen3 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen3$frame frame = new Screen3$frame();
         frame.$main = this;
-        SimpleSymbol androidLogFormSymbol = androidLogFormName;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = addToFormEnvironmentName;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = lookupInFormEnvironmentName;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = isBoundInFormEnvironmentName;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = addToGlobalVarEnvironmentName;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = addToEventsName;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = addToComponentsName;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = addToGlobalVarsName;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = addToFormDoAfterCreationName;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = sendErrorName;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = dispatchEventName;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = lookupHandlerName;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
-        ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-        method.setProperty("source-location", "/tmp/runtime3725619747628661749.scm:552");
-        nullValueThunk = method;
+        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime3725619747628661749.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         screen3PropertiesThunk = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol backPressedSymbol = screen3BackPressedHandler;
-        Screen3$BackPressed = new ModuleMethod(frame, 18, backPressedSymbol, 0);
-        SimpleSymbol initializeSymbol = screen3InitializeHandler;
-        Screen3$Initialize = new ModuleMethod(frame, 19, initializeSymbol, 0);
+        Screen3$BackPressed = new ModuleMethod(frame, 18, screen3BackPressedHandler, 0);
+        Screen3$Initialize = new ModuleMethod(frame, 19, screen3InitializeHandler, 0);
         adMob1ReplThunk = new ModuleMethod(frame, 20, null, 0);
         adMob1Thunk = new ModuleMethod(frame, 21, null, 0);
         verticalArrangement1ReplThunk = new ModuleMethod(frame, 22, null, 0);
@@ -1136,34 +1079,29 @@ public class Screen3 extends Form implements Runnable {
         horizontalArrangement1Thunk = new ModuleMethod(frame, 25, null, 0);
         s1ReplThunk = new ModuleMethod(frame, 26, null, 0);
         s1Thunk = new ModuleMethod(frame, 27, null, 0);
-        SimpleSymbol s1ClickSymbol = s1ClickHandler;
-        s1$Click = new ModuleMethod(frame, 28, s1ClickSymbol, 0);
+        s1$Click = new ModuleMethod(frame, 28, s1ClickHandler, 0);
         horizontalArrangement2ReplThunk = new ModuleMethod(frame, 29, null, 0);
         horizontalArrangement2Thunk = new ModuleMethod(frame, 30, null, 0);
         s2ReplThunk = new ModuleMethod(frame, 31, null, 0);
         s2Thunk = new ModuleMethod(frame, 32, null, 0);
-        SimpleSymbol s2ClickSymbol = s2ClickHandler;
-        s2$Click = new ModuleMethod(frame, 33, s2ClickSymbol, 0);
+        s2$Click = new ModuleMethod(frame, 33, s2ClickHandler, 0);
         horizontalArrangement3ReplThunk = new ModuleMethod(frame, 34, null, 0);
         horizontalArrangement3Thunk = new ModuleMethod(frame, 35, null, 0);
         s3ReplThunk = new ModuleMethod(frame, 36, null, 0);
         s3Thunk = new ModuleMethod(frame, 37, null, 0);
-        SimpleSymbol s3ClickSymbol = s3ClickHandler;
-        s3$Click = new ModuleMethod(frame, 38, s3ClickSymbol, 0);
+        s3$Click = new ModuleMethod(frame, 38, s3ClickHandler, 0);
         horizontalArrangement4ReplThunk = new ModuleMethod(frame, 39, null, 0);
         horizontalArrangement4Thunk = new ModuleMethod(frame, 40, null, 0);
         s4ReplThunk = new ModuleMethod(frame, 41, null, 0);
         s4Thunk = new ModuleMethod(frame, 42, null, 0);
-        SimpleSymbol s4ClickSymbol = s4ClickHandler;
-        s4$Click = new ModuleMethod(frame, 43, s4ClickSymbol, 0);
+        s4$Click = new ModuleMethod(frame, 43, s4ClickHandler, 0);
         activityStarter1ReplThunk = new ModuleMethod(frame, 44, null, 0);
         activityStarter1Thunk = new ModuleMethod(frame, 45, null, 0);
         adMobInterstitial1ReplThunk = new ModuleMethod(frame, 46, null, 0);
         adMobInterstitial1Thunk = new ModuleMethod(frame, 47, null, 0);
         clock1ReplThunk = new ModuleMethod(frame, 48, null, 0);
         clock1Thunk = new ModuleMethod(frame, 49, null, 0);
-        SimpleSymbol clock1TimerSymbol = clock1TimerHandler;
-        Clock1$Timer = new ModuleMethod(frame, 50, clock1TimerSymbol, 0);
+        Clock1$Timer = new ModuleMethod(frame, 50, clock1TimerHandler, 0);
         oneSignalPush1ReplThunk = new ModuleMethod(frame, 51, null, 0);
         oneSignalPush1Thunk = new ModuleMethod(frame, 52, null, 0);
     }
