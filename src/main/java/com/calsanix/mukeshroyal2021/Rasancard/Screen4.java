@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -266,9 +265,7 @@ public class Screen4 extends Form implements Runnable {
             typeAdMob1Repl = new FString("com.google.appinventor.components.runtime.AdMob");
             typeLabel2 = new FString("com.google.appinventor.components.runtime.Label");
             // 0xFFFF0000 as a two-word big integer
-            int[] colorWords = new int[2];
-            colorWords[0] = -65536;
-            colorRed = IntNum.make(colorWords);
+            colorRed = IntNum.make(new int[]{ -65536, 0 });
             symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             symLabel2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             typeLabel2Repl = new FString("com.google.appinventor.components.runtime.Label");
@@ -338,8 +335,8 @@ public class Screen4 extends Form implements Runnable {
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen4));
-        FString string = strings.stringAppend(misc.symbol$To$String(symScreen4), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symScreen4), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Screen4 = null;
         form$Mnname$Mnsymbol = symScreen4;
         events$Mnto$Mnregister = LList.Empty;
@@ -656,14 +653,12 @@ public class Screen4 extends Form implements Runnable {
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(symProgress), " is not bound in the current context"),
                     "Unbound Variable") : progress, symTextType);
-            SimpleSymbol labelName = symLabel2;
-            SimpleSymbol propertyName = symWidthPercent;
             if (progress instanceof Package) {
                 progress = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(symProgress), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            result = runtime.setAndCoerceProperty$Ex(labelName, propertyName, progress, symNumberType);
+            result = runtime.setAndCoerceProperty$Ex(symLabel2, symWidthPercent, progress, symNumberType);
         }
         return result;
     }
@@ -698,10 +693,9 @@ public class Screen4 extends Form implements Runnable {
         form$Mnenvironment.put(name, object);
     }
 
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean hasEnvironment = form$Mnenvironment != null;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
-                ? form$Mnenvironment.get(name) : default$Mnvalue;
+    public Object lookupInFormEnvironment(Symbol name, Object valueIfUnbound) {
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
+                ? form$Mnenvironment.get(name) : valueIfUnbound;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -714,18 +708,18 @@ public class Screen4 extends Form implements Runnable {
         global$Mnvar$Mnenvironment.put(name, object);
     }
 
-    public void addToEvents(Object component$Mnname, Object event$Mnname) {
-        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-            Object init$Mnthunk) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-                init$Mnthunk), components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName,
+            Object initThunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+                initThunk), components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -787,42 +781,41 @@ public class Screen4 extends Form implements Runnable {
             }
             Screen4 = this;
             addToFormEnvironment(symScreen4, this);
-            LList events = events$Mnto$Mnregister;
-            for (Object cursor = events; cursor != LList.Empty; ) {
+            for (Object cursor = events$Mnto$Mnregister; cursor != LList.Empty; ) {
                 Pair pair;
                 try {
                     pair = (Pair) cursor;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, cursor);
                 }
-                Object event$Mninfo = pair.getCar();
-                Object eventComponent = lists.car.apply1(event$Mninfo);
+                Object eventInfo = pair.getCar();
+                Object eventComponent = lists.car.apply1(eventInfo);
                 String componentName = eventComponent == null ? null : eventComponent.toString();
-                Object eventName = lists.cdr.apply1(event$Mninfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentName,
                         eventName == null ? null : eventName.toString());
                 cursor = pair.getCdr();
             }
             try {
                 addToGlobalVars(symTheNullValue, nullThunk);
-                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-                for (Object cursor = var$Mnval$Mnpairs; cursor != LList.Empty; ) {
+                LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                for (Object cursor = varValPairs; cursor != LList.Empty; ) {
                     Pair varPair;
                     try {
                         varPair = (Pair) cursor;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
-                    Object var$Mnval = varPair.getCar();
-                    Object var = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Object varVal = varPair.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
-                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
                     cursor = varPair.getCdr();
                 }
                 for (Object cursor = lists.reverse(form$Mndo$Mnafter$Mncreation); cursor != LList.Empty; ) {
@@ -835,68 +828,64 @@ public class Screen4 extends Form implements Runnable {
                     misc.force(thunkPair.getCar());
                     cursor = thunkPair.getCdr();
                 }
-                LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
+                LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
                 // create every component and register it under its name
-                for (Object cursor = component$Mndescriptors; cursor != LList.Empty; ) {
+                for (Object cursor = componentDescriptors; cursor != LList.Empty; ) {
                     Pair componentPair;
                     try {
                         componentPair = (Pair) cursor;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
-                    Object component$Mninfo = componentPair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object containerName = lists.car.apply1(component$Mninfo);
+                    Object componentInfo = componentPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
-                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    Object containerObject = lookupInFormEnvironment(containerSymbol);
+                    Object componentObject = Invoke.make.apply2(componentType, containerObject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) component$Mnname;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
-                    addToFormEnvironment(componentSymbol, component$Mnobject);
+                    addToFormEnvironment(componentSymbol, componentObject);
                     cursor = componentPair.getCdr();
                 }
                 // run the property initializers
-                for (Object cursor = component$Mndescriptors; cursor != LList.Empty; ) {
+                for (Object cursor = componentDescriptors; cursor != LList.Empty; ) {
                     Pair initPair;
                     try {
                         initPair = (Pair) cursor;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
-                    Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    Object componentInfo = initPair.getCar();
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                     cursor = initPair.getCdr();
                 }
-                for (Object cursor = component$Mndescriptors; cursor != LList.Empty; ) {
+                for (Object cursor = componentDescriptors; cursor != LList.Empty; ) {
                     Pair callPair;
                     try {
                         callPair = (Pair) cursor;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
-                    Object component$Mninfo = callPair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    Object componentInfo = callPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                     cursor = callPair.getCdr();
                 }
-                return;
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
@@ -905,37 +894,35 @@ public class Screen4 extends Form implements Runnable {
         }
     }
 
-    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
-        LList list = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
-            Pair pair;
+    public static SimpleSymbol symbolAppend(Object[] symbolArgs) throws Throwable {
+        LList symbols = LList.makeList(symbolArgs, 0);
+        LList names = LList.Empty;
+        Object rest = symbols;
+        while (rest != LList.Empty) {
+            Pair restPair;
             try {
-                pair = (Pair) arg0;
+                restPair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            arg0 = pair.getCdr();
-            Object car = pair.getCar();
+            rest = restPair.getCdr();
+            Object element = restPair.getCar();
             Symbol symbol;
             try {
-                symbol = (Symbol) car;
+                symbol = (Symbol) element;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "symbol->string", 1, car);
+                throw new WrongType(e, "symbol->string", 1, element);
             }
-            list = Pair.make(misc.symbol$To$String(symbol), list);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(method, LList.reverseInPlace(list));
-        CharSequence sequence;
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+        CharSequence joinedText;
         try {
-            sequence = (CharSequence) joined;
+            joinedText = (CharSequence) joined;
         } catch (ClassCastException e) {
             throw new WrongType(e, "string->symbol", 1, joined);
         }
-        return misc.string$To$Symbol(sequence);
+        return misc.string$To$Symbol(joinedText);
     }
 
     static Object nullValue() {
@@ -959,9 +946,8 @@ public class Screen4 extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame, 13, symDispatchEvent, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 14, symLookupHandler, 8194);
-        ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-        method.setProperty("source-location", "/tmp/runtime3725619747628661749.scm:552");
-        nullThunk = method;
+        nullThunk = new ModuleMethod(frame, 15, null, 0);
+        nullThunk.setProperty("source-location", "/tmp/runtime3725619747628661749.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
         Screen4$Initialize = new ModuleMethod(frame, 18, symScreen4Initialize, 0);
