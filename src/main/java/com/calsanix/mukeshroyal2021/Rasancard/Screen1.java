@@ -1012,7 +1012,6 @@ public class Screen1 extends Form
                 {
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
-                    result = false;
                     processException(exception);
                 }
             }
